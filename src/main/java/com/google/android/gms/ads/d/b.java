@@ -1,0 +1,118 @@
+package com.google.android.gms.ads.d;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.internal.arh;
+import com.google.android.gms.internal.bfb;
+import com.google.android.gms.internal.jm;
+
+/**
+ * Hosts a single ad child, centred, and sizes itself from the ad size whenever there is no visible
+ * child.
+ */
+@bfb
+public final class b
+  extends ViewGroup
+{
+  private arh a;
+  
+  public final AdListener getAdListener()
+  {
+    return a.b();
+  }
+  
+  public final AdSize getAdSize()
+  {
+    return a.c();
+  }
+  
+  public final String getAdUnitId()
+  {
+    return a.e();
+  }
+  
+  @Override
+  protected final void onLayout(boolean changed, int left, int top, int right, int bottom)
+  {
+    View child = getChildAt(0);
+    // Only the first child is laid out, and only when its visibility is not 8 (View.GONE).
+    if ((child != null) && (child.getVisibility() != 8))
+    {
+      int childWidth = child.getMeasuredWidth();
+      int childHeight = child.getMeasuredHeight();
+      // Centres the child. For example, a 300x50 child in a 320x100 view lands at (10, 25); odd
+      // leftovers round down.
+      int childLeft = (right - left - childWidth) / 2;
+      int childTop = (bottom - top - childHeight) / 2;
+      child.layout(childLeft, childTop, childWidth + childLeft, childHeight + childTop);
+    }
+  }
+  
+  @Override
+  protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+  {
+    int height = 0;
+    View child = getChildAt(0);
+    int width;
+    if ((child != null) && (child.getVisibility() != 8))
+    {
+      measureChild(child, widthMeasureSpec, heightMeasureSpec);
+      width = child.getMeasuredWidth();
+      height = child.getMeasuredHeight();
+    }
+    else
+    {
+      // Without a visible child, size the view from the ad size
+      AdSize adSize;
+      // A NullPointerException here is logged and treated as no ad size, so the view measures 0x0
+      // before the minimums apply.
+      try
+      {
+        adSize = getAdSize();
+      }
+      catch (NullPointerException e)
+      {
+        jm.b("Unable to retrieve ad size.", e);
+        adSize = null;
+      }
+      if (adSize != null)
+      {
+        Context context = getContext();
+        width = adSize.b(context);
+        height = adSize.a(context);
+      }
+      else
+      {
+        width = 0;
+      }
+    }
+    int measuredWidth = Math.max(width, getSuggestedMinimumWidth());
+    int measuredHeight = Math.max(height, getSuggestedMinimumHeight());
+    // resolveSize keeps the result within the parent's measure spec.
+    setMeasuredDimension(View.resolveSize(measuredWidth, widthMeasureSpec), View.resolveSize(measuredHeight, heightMeasureSpec));
+  }
+  
+  public final void setAdListener(AdListener adListener)
+  {
+    a.a(adListener);
+  }
+  
+  public final void setAdSize(AdSize adSize)
+  {
+    a.a(new AdSize[] { adSize });
+  }
+  
+  public final void setAdUnitId(String adUnitId)
+  {
+    a.a(adUnitId);
+  }
+  
+  protected b()
+  {
+    super(null);
+  }
+}

@@ -1,0 +1,42 @@
+package dalviza.bloodgrouptest;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class LifeStyleTipsFragment extends Fragment {
+
+
+    /**
+     * Kept public and without arguments so the framework can recreate the fragment, for example
+     * after a configuration change.
+     */
+    public LifeStyleTipsFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_life_style_tips, container, false);
+    }
+
+    @Override
+    public void h(Bundle savedInstanceState) {
+        super.h(savedInstanceState);
+        // Loads a default ad into adView7. The cast fails at runtime if that id holds another view
+        // type.
+        AdView adView = (AdView) m().findViewById(R.id.adView7);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+}

@@ -1,0 +1,52 @@
+package dalviza.bloodgrouptest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that shows the image and food lists passed in by the calling screen, using keys that end
+ * in "Nuts".
+ */
+public class Nuts extends android.support.v7.app.c {
+    TextView bloodGroupCharact,bloodDescription,mostBeneficial,foodAllowed,foodNotAllowed;
+    ImageView bloodImage;
+    private AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, or they return null.
+        setContentView(R.layout.activity_nuts);
+        adView = (AdView) findViewById(R.id.adView204);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        bloodGroupCharact = (TextView) findViewById(R.id.bloodGroupCharact);
+        bloodImage = (ImageView) findViewById(R.id.imageView);
+        bloodDescription = (TextView) findViewById(R.id.descriptionOfBloodType);
+        mostBeneficial = (TextView) findViewById(R.id.mostBeneficial);
+        foodAllowed = (TextView) findViewById(R.id.foodAllowed);
+        foodNotAllowed = (TextView) findViewById(R.id.foodNotAllowed);
+
+        Intent i = getIntent();
+
+        // Falls back to the nuts drawable when the caller sends no image extra.
+        int mainImage = getIntent().getIntExtra("mainImageHeadNuts", R.drawable.nutsimage);
+        String descriptionHead = i.getStringExtra("headingContentHeadNuts");
+
+        String mostBeneHead = i.getStringExtra("mostBeneHeadNuts");
+        String foodAllowedHead = i.getStringExtra("foodAllowedHeadNuts");
+        String foodNotAllowedHead = i.getStringExtra("foodNotAllowedHeadNuts");
+
+        // A missing string extra comes back as null, and the TextView then shows empty text.
+        bloodDescription.setText(descriptionHead);
+        bloodImage.setImageResource(mainImage);
+
+        mostBeneficial.setText(mostBeneHead);
+        foodAllowed.setText(foodAllowedHead);
+        foodNotAllowed.setText(foodNotAllowedHead);
+    }
+}
