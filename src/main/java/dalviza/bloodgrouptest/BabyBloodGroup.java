@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * The user picks the father's and mother's ABO groups, then BabyBloodGroupResult opens with the
  * possible child groups in the "babyBlood" extra.
  */
-public class BabyBloodGroup extends android.support.v7.app.c {
+public class BabyBloodGroup extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Button

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class BabyBloodGroupResult extends android.support.v7.app.c {
+public class BabyBloodGroupResult extends android.support.v7.app.AppCompatActivity {
 
     /**
      * TextView

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Beans extends android.support.v7.app.c {
+public class Beans extends android.support.v7.app.AppCompatActivity {
 
     /**
      * TextViews

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Shows a web page with a load progress bar, a banner ad and an interstitial ad.
  */
-public class BloodDonation extends android.support.v7.app.c {
+public class BloodDonation extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Admob advertising

@@ -19,7 +19,7 @@ import java.util.Random;
  * A simulated finger scan. A long press plays a laser animation, sound and vibration; lifting the
  * finger shows a random blood group with diet text.
  */
-public class BloodGroup extends android.support.v7.app.c {
+public class BloodGroup extends android.support.v7.app.AppCompatActivity {
 
     /**
      * The TextView
@@ -181,7 +181,7 @@ public class BloodGroup extends android.support.v7.app.c {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blood_group);
-        g().b();
+        getSupportActionBar().hide();
         adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

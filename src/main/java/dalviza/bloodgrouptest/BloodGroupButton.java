@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class BloodGroupButton extends android.support.v7.app.c {
+public class BloodGroupButton extends android.support.v7.app.AppCompatActivity {
 
     /**
      * TextView

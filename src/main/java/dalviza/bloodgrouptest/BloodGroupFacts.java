@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows fixed facts from the layout; its only code loads the banner ad.
  */
-public class BloodGroupFacts extends android.support.v7.app.c {
+public class BloodGroupFacts extends android.support.v7.app.AppCompatActivity {
 
     private AdView adView;
 

@@ -30,11 +30,11 @@ public class LifeStyleTipsFragment extends Fragment {
     }
 
     @Override
-    public void h(Bundle savedInstanceState) {
-        super.h(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Loads a default ad into adView7. The cast fails at runtime if that id holds another view
         // type.
-        AdView adView = (AdView) m().findViewById(R.id.adView7);
+        AdView adView = (AdView) getActivity().findViewById(R.id.adView7);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
  * Screen that shows the image and three food lists passed in by the calling screen, using keys
  * that end in "Milk".
  */
-public class Milk extends android.support.v7.app.c {
+public class Milk extends android.support.v7.app.AppCompatActivity {
     TextView bloodGroupCharact,bloodDescription,mostBeneficial,foodAllowed,foodNotAllowed;
     ImageView bloodImage;
     private AdView adView;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
  * Screen that shows the image and food lists passed in by the calling screen, using keys that end
  * in "Nuts".
  */
-public class Nuts extends android.support.v7.app.c {
+public class Nuts extends android.support.v7.app.AppCompatActivity {
     TextView bloodGroupCharact,bloodDescription,mostBeneficial,foodAllowed,foodNotAllowed;
     ImageView bloodImage;
     private AdView adView;

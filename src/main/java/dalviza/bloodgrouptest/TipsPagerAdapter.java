@@ -3,13 +3,13 @@ package dalviza.bloodgrouptest;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Nine tip pages. getItem and getPageTitle must list them in the same order so that each tab title
  * matches its fragment.
  */
-public class TipsPagerAdapter extends q {
+public class TipsPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Used only to resolve the page title strings.

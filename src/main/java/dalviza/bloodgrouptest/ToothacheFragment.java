@@ -23,11 +23,11 @@ public class ToothacheFragment extends Fragment {
         return inflater.inflate(R.layout.fragment_toothache, container, false);
     }
     @Override
-    public void h(Bundle savedInstanceState) {
-        super.h(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Loads a default ad into adView5. The cast fails at runtime if that id holds another view
         // type.
-        AdView adView = (AdView) m().findViewById(R.id.adView5);
+        AdView adView = (AdView) getActivity().findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Traits extends android.support.v7.app.c {
+public class Traits extends android.support.v7.app.AppCompatActivity {
     TextView positiveTrait,negativeTrait;
     private AdView adView;
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Transfusion extends android.support.v7.app.c {
+public class Transfusion extends android.support.v7.app.AppCompatActivity {
     TextView transfusionText;
     private AdView adView;
     @Override

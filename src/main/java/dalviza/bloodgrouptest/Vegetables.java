@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Vegetables extends android.support.v7.app.c {
+public class Vegetables extends android.support.v7.app.AppCompatActivity {
     TextView bloodGroupCharact,bloodDescription,mostBeneficial,foodAllowed,foodNotAllowed;
     ImageView bloodImage;
 

@@ -17,7 +17,7 @@ import java.util.Random;
  * Holding the finger image vibrates the device. Releasing it shows a random weight and a remark
  * chosen by that weight's index.
  */
-public class WeightMachine extends android.support.v7.app.c {
+public class WeightMachine extends android.support.v7.app.AppCompatActivity {
     TextView weightValue, funFacts;
     ImageView fingerImage;
     Vibrator vibrator;

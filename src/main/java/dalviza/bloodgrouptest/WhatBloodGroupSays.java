@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
  * Picker screen with one radio button per ABO and Rh blood type. Each button launches
  * BloodGroupSays with that type's texts passed as string extras.
  */
-public class WhatBloodGroupSays extends android.support.v7.app.c {
+public class WhatBloodGroupSays extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Kept as a field, though only onCreate uses it.

@@ -24,11 +24,11 @@ public class WomenTipsFragment extends Fragment {
         return inflater.inflate(R.layout.fragment_tips_for_women, container, false);
     }
     @Override
-    public void h(Bundle savedInstanceState) {
-        super.h(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Loads a default ad into adView6. The cast fails at runtime if that id holds another view
         // type.
-        AdView adView = (AdView) m().findViewById(R.id.adView6);
+        AdView adView = (AdView) getActivity().findViewById(R.id.adView6);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

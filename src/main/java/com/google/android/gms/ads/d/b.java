@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.d;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,7 +16,7 @@ import com.google.android.gms.internal.jm;
  * child.
  */
 @bfb
-public final class b
+public class b
   extends ViewGroup
 {
   private arh a;
@@ -111,8 +112,9 @@ public final class b
     a.a(adUnitId);
   }
   
-  protected b()
+  protected b(Context context, AttributeSet attrs)
   {
-    super(null);
+    super(context, attrs);
+    a = new arh();
   }
 }

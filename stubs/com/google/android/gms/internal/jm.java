@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's internal logger (the SDK is not served here).
+package com.google.android.gms.internal;
+
+import android.util.Log;
+
+public final class jm {
+
+    public static void b(String message, Throwable throwable) {
+        Log.e("Ads", message, throwable);
+    }
+}
