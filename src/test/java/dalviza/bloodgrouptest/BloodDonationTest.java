@@ -41,6 +41,8 @@ public class BloodDonationTest {
         ShadowWebView page = shadowOf(web);
         assertEquals("http://donors.example/ba.php", page.getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
+        assertTrue(web.getSettings().getBuiltInZoomControls());
+        assertFalse(web.getSettings().getDisplayZoomControls());
         progress.setVisibility(View.GONE);
         page.getWebViewClient().onPageStarted(web, page.getLastLoadedUrl(), null);
         assertEquals(View.VISIBLE, progress.getVisibility());
