@@ -44,6 +44,11 @@ public class BloodGroup extends android.support.v7.app.AppCompatActivity {
     private int soundId;
 
     /**
+     * Stream id that play() returns, needed to pause the laser sound
+     */
+    private int streamId;
+
+    /**
      * Vibrator
      */
     Vibrator vibrator;
@@ -98,7 +103,7 @@ public class BloodGroup extends android.support.v7.app.AppCompatActivity {
             laser.startAnimation(transAnimation);
 
             //Start playing sound
-            soundPool.play(soundId, leftVolume, rightVolume, priority, loop, playbackRate);
+            streamId = soundPool.play(soundId, leftVolume, rightVolume, priority, loop, playbackRate);
 
             //Vibration for 0.9 seconds
             vibrate();
@@ -144,7 +149,7 @@ public class BloodGroup extends android.support.v7.app.AppCompatActivity {
             // nothing.
             if (motionEvent.getAction() == MotionEvent.ACTION_UP && scanning) {
                 //Pause Sound
-                soundPool.pause(soundId);
+                soundPool.pause(streamId);
                 //Hide the laser
                 laser.setVisibility(View.INVISIBLE);
                 //Stop Vibration
@@ -173,7 +178,8 @@ public class BloodGroup extends android.support.v7.app.AppCompatActivity {
                 //Now we need to stop scanning
                 scanning = false;
             }
-            return false;
+            // The view has already handled the event above, so it is consumed here.
+            return true;
         }
     };
 
@@ -196,5 +202,11 @@ public class BloodGroup extends android.support.v7.app.AppCompatActivity {
         fingerScanner.setOnTouchListener(fingerTouchListener);
         // The vibrator is set last, but both listeners only fire after onCreate returns.
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 }

@@ -134,7 +134,8 @@ public class BloodPressureMachine extends AppCompatActivity {
                 pulseText.setText(pulseValues[pulseIndex]);
 
             }
-                return false;
+                // The view has already handled the event above, so it is consumed here.
+                return true;
         }
 
         private void stopVibration() {
@@ -179,6 +180,12 @@ public class BloodPressureMachine extends AppCompatActivity {
         vibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
 

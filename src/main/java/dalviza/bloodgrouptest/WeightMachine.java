@@ -171,9 +171,8 @@ public class WeightMachine extends android.support.v7.app.AppCompatActivity {
                 }
 
             }
-            // Returning false leaves the event unconsumed, so the view's default touch handling
-            // also runs.
-            return false;
+            // The view has already handled the event above, so it is consumed here.
+            return true;
         }
     };
 
