@@ -83,7 +83,7 @@ public class BloodDonation extends android.support.v7.app.AppCompatActivity {
     }
 
     public void showInterstitial() {
-        if (interstitial.a()) {
+        if (interstitial.isLoaded()) {
             interstitial.show();
         }
     }
@@ -111,11 +111,11 @@ public class BloodDonation extends android.support.v7.app.AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        // The listener's a() callback calls showInterstitial, which shows the ad only when
-        // interstitial.a() is true.
+        // The listener's onAdLoaded callback calls showInterstitial, which shows the ad only when
+        // interstitial.isLoaded() is true.
         interstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitial();
             }
         });

@@ -6,9 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 
-import com.google.android.gms.ads.d.b;
-
-public final class AdView extends b {
+public final class AdView extends BaseAdView {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +21,7 @@ public final class AdView extends b {
             public void run() {
                 AdListener adListener = getAdListener();
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdLoaded();
                 }
             }
         });

@@ -1,12 +1,10 @@
-package com.google.android.gms.ads.d;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.arh;
 import com.google.android.gms.internal.bfb;
 import com.google.android.gms.internal.jm;
@@ -16,7 +14,7 @@ import com.google.android.gms.internal.jm;
  * child.
  */
 @bfb
-public class b
+public class BaseAdView
   extends ViewGroup
 {
   private arh a;
@@ -83,8 +81,8 @@ public class b
       if (adSize != null)
       {
         Context context = getContext();
-        width = adSize.b(context);
-        height = adSize.a(context);
+        width = adSize.getWidthInPixels(context);
+        height = adSize.getHeightInPixels(context);
       }
       else
       {
@@ -112,7 +110,7 @@ public class b
     a.a(adUnitId);
   }
   
-  protected b(Context context, AttributeSet attrs)
+  protected BaseAdView(Context context, AttributeSet attrs)
   {
     super(context, attrs);
     a = new arh();
