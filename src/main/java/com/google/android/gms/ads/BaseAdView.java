@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.arh;
+import com.google.android.gms.internal.AdLog;
+import com.google.android.gms.internal.AdViewState;
 import com.google.android.gms.internal.bfb;
-import com.google.android.gms.internal.jm;
 
 /**
  * Hosts a single ad child, centred, and sizes itself from the ad size whenever there is no visible
@@ -17,21 +17,21 @@ import com.google.android.gms.internal.jm;
 public class BaseAdView
   extends ViewGroup
 {
-  private arh a;
+  private AdViewState adViewState;
   
   public final AdListener getAdListener()
   {
-    return a.b();
+    return adViewState.getAdListener();
   }
   
   public final AdSize getAdSize()
   {
-    return a.c();
+    return adViewState.getAdSize();
   }
   
   public final String getAdUnitId()
   {
-    return a.e();
+    return adViewState.getAdUnitId();
   }
   
   @Override
@@ -75,7 +75,7 @@ public class BaseAdView
       }
       catch (NullPointerException e)
       {
-        jm.b("Unable to retrieve ad size.", e);
+        AdLog.error("Unable to retrieve ad size.", e);
         adSize = null;
       }
       if (adSize != null)
@@ -97,22 +97,22 @@ public class BaseAdView
   
   public final void setAdListener(AdListener adListener)
   {
-    a.a(adListener);
+    adViewState.setAdListener(adListener);
   }
   
   public final void setAdSize(AdSize adSize)
   {
-    a.a(new AdSize[] { adSize });
+    adViewState.setAdSizes(new AdSize[] { adSize });
   }
   
   public final void setAdUnitId(String adUnitId)
   {
-    a.a(adUnitId);
+    adViewState.setAdUnitId(adUnitId);
   }
   
   protected BaseAdView(Context context, AttributeSet attrs)
   {
     super(context, attrs);
-    a = new arh();
+    adViewState = new AdViewState();
   }
 }
