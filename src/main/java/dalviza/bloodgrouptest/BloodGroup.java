@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -96,10 +97,10 @@ public class BloodGroup extends android.support.v7.app.AppCompatActivity {
                     TranslateAnimation.RELATIVE_TO_SELF, 00,
                     TranslateAnimation.RELATIVE_TO_SELF, -1f);
             // Each pass lasts 1000 ms, and 2 repeats give three passes, about 3 seconds. Repeat
-            // mode 2 (Animation.REVERSE) sweeps the laser up and back.
+            // mode Animation.REVERSE sweeps the laser up and back.
             transAnimation.setDuration(1000);
             transAnimation.setRepeatCount(2);
-            transAnimation.setRepeatMode(2);
+            transAnimation.setRepeatMode(Animation.REVERSE);
             laser.startAnimation(transAnimation);
 
             //Start playing sound

@@ -38,8 +38,8 @@ public class BaseAdView
   protected final void onLayout(boolean changed, int left, int top, int right, int bottom)
   {
     View child = getChildAt(0);
-    // Only the first child is laid out, and only when its visibility is not 8 (View.GONE).
-    if ((child != null) && (child.getVisibility() != 8))
+    // Only the first child is laid out, and only when its visibility is not View.GONE.
+    if ((child != null) && (child.getVisibility() != View.GONE))
     {
       int childWidth = child.getMeasuredWidth();
       int childHeight = child.getMeasuredHeight();
@@ -57,7 +57,7 @@ public class BaseAdView
     int height = 0;
     View child = getChildAt(0);
     int width;
-    if ((child != null) && (child.getVisibility() != 8))
+    if ((child != null) && (child.getVisibility() != View.GONE))
     {
       measureChild(child, widthMeasureSpec, heightMeasureSpec);
       width = child.getMeasuredWidth();
