@@ -66,7 +66,7 @@ public class BloodDonation extends android.support.v7.app.AppCompatActivity {
             public void onProgressChanged(WebView view, int progress) {
                 // Progress runs from 0 to 100. The bar hides only at 100, and onPageStarted shows
                 // it again for each new page.
-                BloodDonation.this.progressBar.setProgress(progress);
+                progressBar.setProgress(progress);
                 if (progress == 100) {
                     progressBar.setVisibility(View.GONE);
                 }

@@ -24,8 +24,7 @@ public class WeightLossTipsFragment extends Fragment {
         // Searches the activity's whole view tree, so adView3 must exist there by now; a missing
         // id returns null and loadAd then throws.
         AdView adView = (AdView) getActivity().findViewById(R.id.adView3);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
     }
